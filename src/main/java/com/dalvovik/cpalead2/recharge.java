@@ -23,8 +23,6 @@ public class recharge extends Activity {
 			@Override
 			public void onClick(View v) {
 
-				// Each tap builds a new dialog and replaces the field, so only the newest dialog
-				// stays referenced.
 				progress = new ProgressDialog(recharge.this);
 				progress.setTitle("Verifying Details!!");
 				progress.setMessage("Submitting Recharge Request");
@@ -32,15 +30,17 @@ public class recharge extends Activity {
 				progress.setCancelable(true);
 				progress.setProgressStyle(ProgressDialog.STYLE_SPINNER);
 				progress.show();
+				final ProgressDialog shown = progress;
 				final long l = 5000; // delay before dismissing, in milliseconds
 
 				// Every tap creates a new Timer, which runs dismiss once after 5000 ms on the
 				// timer's own thread.
-				Timer timer = new Timer();
+				final Timer timer = new Timer();
 				timer.schedule(new TimerTask() {
 					@Override
 					public void run() {
-						progress.dismiss();
+						shown.dismiss();
+						timer.cancel();
 					}
 				}, l);
 			}

@@ -66,6 +66,7 @@ public class AppTest {
 		assertTrue(progress.isShowing() && shadowOf(progress).isCancelable());
 		assertEquals("Verifying Details!! Submitting Recharge Request",
 				shadowOf(progress).getTitle() + " " + shadowOf(progress).getMessage());
+		activity.findViewById(R.id.btnRegister).performClick();
 		for (int i = 0; i < 100 && progress.isShowing(); i++) {
 			Thread.sleep(100);
 			idle();
