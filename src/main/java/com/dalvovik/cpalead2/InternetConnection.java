@@ -10,7 +10,7 @@ public class InternetConnection {
 
 	public static boolean checkNetworkConnection(Context context) {
 		ConnectivityManager connMgr = (ConnectivityManager) context
-				.getSystemService("connectivity");
+				.getSystemService(Context.CONNECTIVITY_SERVICE);
 		try {
 			// No active network gives null, which means offline; the wifi and mobile checks are
 			// skipped.
