@@ -31,7 +31,6 @@ public class recharge extends Activity {
 				progress.setProgressStyle(ProgressDialog.STYLE_SPINNER);
 				progress.show();
 				final ProgressDialog shown = progress;
-				final long l = 5000; // delay before dismissing, in milliseconds
 
 				// Every tap creates a new Timer, which runs dismiss once after 5000 ms on the
 				// timer's own thread.
@@ -42,7 +41,7 @@ public class recharge extends Activity {
 						shown.dismiss();
 						timer.cancel();
 					}
-				}, l);
+				}, 5000);
 			}
 		});
 		Button contact = (Button) findViewById(R.id.contact);
