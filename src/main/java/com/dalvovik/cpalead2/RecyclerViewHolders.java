@@ -29,28 +29,23 @@ public class RecyclerViewHolders extends RecyclerView.ViewHolder {
 					// position, does nothing.
 					switch (getPosition()) {
 					case 0: {
-						Intent intent1 = new Intent(context, MainActivity1.class);
-						context.startActivity(intent1);
+						context.startActivity(new Intent(context, MainActivity1.class));
 						break;
 					}
 					case 1: {
-						Intent intent2 = new Intent(context, MainActivity1.class);
-						context.startActivity(intent2);
+						context.startActivity(new Intent(context, MainActivity1.class));
 						break;
 					}
 					case 2: {
-						Intent intent3 = new Intent(context, MainActivity1.class);
-						context.startActivity(intent3);
+						context.startActivity(new Intent(context, MainActivity1.class));
 						break;
 					}
 					case 3: {
-						Intent intent4 = new Intent(context, recharge.class);
-						context.startActivity(intent4);
+						context.startActivity(new Intent(context, recharge.class));
 						break;
 					}
 					case 4: {
-						Intent intent5 = new Intent(context, Share.class);
-						context.startActivity(intent5);
+						context.startActivity(new Intent(context, Share.class));
 						break;
 					}
 					default:

@@ -50,8 +50,7 @@ public class recharge extends Activity {
 			public void onClick(View v) {
 				{
 					// This opens the contact screen, with no extras passed.
-					Intent i = new Intent(recharge.this, contact.class);
-					startActivity(i);
+					startActivity(new Intent(recharge.this, contact.class));
 				}
 
 			}
