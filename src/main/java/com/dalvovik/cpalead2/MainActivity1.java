@@ -18,8 +18,8 @@ public class MainActivity1 extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activitymain1);
 
-		AdView mAdView = (AdView) findViewById(R.id.ad_view);
-		NativeExpressAdView adview = (NativeExpressAdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.ad_view);
+		NativeExpressAdView adview = findViewById(R.id.adView);
 		// One request object is shared by the native, banner and interstitial loads below.
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adview.loadAd(adRequest);

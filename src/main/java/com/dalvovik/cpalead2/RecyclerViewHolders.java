@@ -18,8 +18,8 @@ public class RecyclerViewHolders extends RecyclerView.ViewHolder {
 		// The item view's context starts the activities, so taps launch them from the hosting
 		// screen.
 		context = itemView.getContext();
-		countryName = (TextView) itemView.findViewById(R.id.country_name);
-		countryPhoto = (ImageView) itemView.findViewById(R.id.country_photo);
+		countryName = itemView.findViewById(R.id.country_name);
+		countryPhoto = itemView.findViewById(R.id.country_photo);
 		itemView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

@@ -18,7 +18,7 @@ public class recharge extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.rech);
-		Button btn = (Button) findViewById(R.id.btnRegister);
+		Button btn = findViewById(R.id.btnRegister);
 		btn.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -44,7 +44,7 @@ public class recharge extends Activity {
 				}, 5000);
 			}
 		});
-		Button contact = (Button) findViewById(R.id.contact);
+		Button contact = findViewById(R.id.contact);
 		contact.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
